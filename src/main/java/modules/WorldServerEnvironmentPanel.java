@@ -164,7 +164,7 @@ public class WorldServerEnvironmentPanel extends GuiPanelImpl {
 		if (this.environment != null) {
 			refresh();
 		} else {
-			logger.log(Level.WARNING,"Unable to parse module {1} Panel not initialized.", new Object[]{ Long.valueOf(0L), param[0]});
+			logger.log(Level.WARNING,"Unable to parse module {1} Panel not initialized.", new Object[]{ 0L, param[0]});
 		} 
 	}
 
