@@ -56,7 +56,7 @@ public class WorldServerEnvironmentPanel extends GuiPanelImpl {
 
 		exploreText.setEditable(false);
 		exploreText.setBackground(new Color(204, 204, 204));
-		exploreText.setFont(new Font("Ubuntu", 1, 13));
+		exploreText.setFont(new Font("Ubuntu", Font.BOLD, 13));
 		exploreText.setHorizontalAlignment(JTextField.CENTER);
 		exploreText.setText("EXPLORE");
 		exploreText.setBorder(BorderFactory.createEtchedBorder());
@@ -68,7 +68,7 @@ public class WorldServerEnvironmentPanel extends GuiPanelImpl {
 
 		foodText.setEditable(false);
 		foodText.setBackground(new Color(204, 204, 204));
-		foodText.setFont(new Font("Ubuntu", 1, 13));
+		foodText.setFont(new Font("Ubuntu", Font.BOLD, 13));
 		foodText.setHorizontalAlignment(JTextField.CENTER);
 		foodText.setText("GO TO FOOD");
 		foodText.setBorder(BorderFactory.createEtchedBorder());
@@ -80,21 +80,21 @@ public class WorldServerEnvironmentPanel extends GuiPanelImpl {
 
 		jewelText.setEditable(false);
 		jewelText.setBackground(new Color(204, 204, 204));
-		jewelText.setFont(new Font("Ubuntu", 1, 13));
+		jewelText.setFont(new Font("Ubuntu", Font.BOLD, 13));
 		jewelText.setHorizontalAlignment(JTextField.CENTER);
 		jewelText.setText("GO TO JEWEL");
 		jewelText.setBorder(BorderFactory.createEtchedBorder());
 
 		thingText.setEditable(false);
 		thingText.setBackground(new Color(204, 204, 204));
-		thingText.setFont(new Font("Ubuntu", 1, 13));
+		thingText.setFont(new Font("Ubuntu", Font.BOLD, 13));
 		thingText.setHorizontalAlignment(JTextField.CENTER);
 		thingText.setText("GET THING");
 		thingText.setBorder(BorderFactory.createEtchedBorder());
 
 		rotateText.setEditable(false);
 		rotateText.setBackground(new Color(204, 204, 204));
-		rotateText.setFont(new Font("Ubuntu", 1, 13));
+		rotateText.setFont(new Font("Ubuntu", Font.BOLD, 13));
 		rotateText.setHorizontalAlignment(JTextField.CENTER);
 		rotateText.setText("ROTATE");
 		rotateText.setBorder(BorderFactory.createEtchedBorder());
@@ -129,15 +129,15 @@ public class WorldServerEnvironmentPanel extends GuiPanelImpl {
 						.addGap(17, 17, 17)
 						.addComponent(jLabel1)
 						.addGap(18, 18, 18)
-						.addComponent(exploreText, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+						.addComponent(exploreText, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 						.addGap(18, 18, 18)
-						.addComponent(foodText, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+						.addComponent(foodText, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 						.addGap(18, 18, 18)
-						.addComponent(jewelText, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+						.addComponent(jewelText, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 						.addGap(18, 18, 18)
-						.addComponent(thingText, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+						.addComponent(thingText, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 						.addGap(18, 18, 18)
-						.addComponent(rotateText, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+						.addComponent(rotateText, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 						.addContainerGap(74, Short.MAX_VALUE)));
 	}
 
