@@ -55,7 +55,7 @@ public class WorldServerEnvironmentPanel extends GuiPanelImpl {
 		jLabel1.setText("Action Selected");
 
 		exploreText.setEditable(false);
-		exploreText.setBackground(new Color(204, 204, 204));
+		exploreText.setBackground(UNSELECTED_COLOR);
 		exploreText.setFont(new Font("Ubuntu", Font.BOLD, 13));
 		exploreText.setHorizontalAlignment(JTextField.CENTER);
 		exploreText.setText("EXPLORE");
@@ -67,7 +67,7 @@ public class WorldServerEnvironmentPanel extends GuiPanelImpl {
 		});
 
 		foodText.setEditable(false);
-		foodText.setBackground(new Color(204, 204, 204));
+		foodText.setBackground(UNSELECTED_COLOR);
 		foodText.setFont(new Font("Ubuntu", Font.BOLD, 13));
 		foodText.setHorizontalAlignment(JTextField.CENTER);
 		foodText.setText("GO TO FOOD");
@@ -79,21 +79,21 @@ public class WorldServerEnvironmentPanel extends GuiPanelImpl {
 		});
 
 		jewelText.setEditable(false);
-		jewelText.setBackground(new Color(204, 204, 204));
+		jewelText.setBackground(UNSELECTED_COLOR);
 		jewelText.setFont(new Font("Ubuntu", Font.BOLD, 13));
 		jewelText.setHorizontalAlignment(JTextField.CENTER);
 		jewelText.setText("GO TO JEWEL");
 		jewelText.setBorder(BorderFactory.createEtchedBorder());
 
 		thingText.setEditable(false);
-		thingText.setBackground(new Color(204, 204, 204));
+		thingText.setBackground(UNSELECTED_COLOR);
 		thingText.setFont(new Font("Ubuntu", Font.BOLD, 13));
 		thingText.setHorizontalAlignment(JTextField.CENTER);
 		thingText.setText("GET THING");
 		thingText.setBorder(BorderFactory.createEtchedBorder());
 
 		rotateText.setEditable(false);
-		rotateText.setBackground(new Color(204, 204, 204));
+		rotateText.setBackground(UNSELECTED_COLOR);
 		rotateText.setFont(new Font("Ubuntu", Font.BOLD, 13));
 		rotateText.setHorizontalAlignment(JTextField.CENTER);
 		rotateText.setText("ROTATE");
